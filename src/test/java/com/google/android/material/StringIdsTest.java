@@ -7,8 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 /** Checks the rule stated in the Javadoc of {@link R$string} over all of its constants. */
@@ -18,15 +16,13 @@ public class StringIdsTest {
     Field[] fields = R$string.class.getDeclaredFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
     assertEquals(81, fields.length);
-    Set<Integer> seen = new HashSet<>();
     int previous = Integer.MIN_VALUE;
     for (Field field : fields) {
       int modifiers = field.getModifiers();
       assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
           && Modifier.isFinal(modifiers) && field.getType() == int.class);
       int value = field.getInt(null);
-      assertTrue(field.getName() + " repeats a value", seen.add(value));
-      assertTrue(field.getName() + " breaks the order", value > previous);
+      assertTrue(field.getName() + " repeats or breaks the order", value > previous);
       previous = value;
     }
   }
